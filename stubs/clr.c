@@ -54,9 +54,10 @@ jstring Java_zalvedex_KinectHandler_getSkeleton(JNIEnv *env, jobject thiz) {
 }
 
 void Java_zalvedex_SpeechRecognition_setup(JNIEnv *env, jobject thiz, jobjectArray args) {
+    jsize count = (*env)->GetArrayLength(env, args);
     while (phrases) free(grammar[--phrases]);
-    grammar = realloc(grammar, (*env)->GetArrayLength(env, args) * sizeof *grammar);
-    for (; phrases < (*env)->GetArrayLength(env, args); phrases++) {
+    grammar = realloc(grammar, count * sizeof *grammar);
+    for (; phrases < count; phrases++) {
         jstring phrase = (*env)->GetObjectArrayElement(env, args, phrases);
         const char *text = (*env)->GetStringUTFChars(env, phrase, NULL);
         grammar[phrases] = strdup(text);
