@@ -15,7 +15,7 @@ public class KinectHandler extends system.Object implements IKinectHandler {
     public KinectHandler() {
         // Starts unbound (null env, zero handle); the native call below creates the CLR object and
         // binds it to this proxy.
-        super((INJEnv)null, (long)0);
+        super(null, 0);
         __ctorKinectHandler0(this);   
     }
     @ClrMethod("()V")

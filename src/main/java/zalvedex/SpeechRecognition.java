@@ -15,7 +15,7 @@ public class SpeechRecognition extends system.Object implements ISpeechRecogniti
     public SpeechRecognition() {
         // Starts unbound (null env, zero handle); the native call below creates the CLR object and
         // binds it to this proxy.
-        super((INJEnv)null, (long)0);
+        super(null, 0);
         __ctorSpeechRecognition0(this);   
     }
     @ClrMethod("()V")
