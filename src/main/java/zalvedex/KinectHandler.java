@@ -8,7 +8,7 @@ import net.sf.jni4net.inj.INJEnv;
 
 @ClrType
 public class KinectHandler extends system.Object implements IKinectHandler {
-    protected KinectHandler(@SuppressWarnings("unused") INJEnv env, @SuppressWarnings("unused") long handle) {
+    protected KinectHandler(INJEnv env, long handle) {
         super(env, handle);
     }
     @ClrConstructor("()V")

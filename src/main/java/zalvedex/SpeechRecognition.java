@@ -8,7 +8,7 @@ import net.sf.jni4net.inj.INJEnv;
 
 @ClrType
 public class SpeechRecognition extends system.Object implements ISpeechRecognition {
-    protected SpeechRecognition(@SuppressWarnings("unused") INJEnv env, @SuppressWarnings("unused") long handle) {
+    protected SpeechRecognition(INJEnv env, long handle) {
         super(env, handle);
     }
     @ClrConstructor("()V")

@@ -9,7 +9,7 @@ import net.sf.jni4net.inj.INJEnv;
  */
 @ClrProxy
 class __IKinectHandler extends system.Object implements IKinectHandler {
-    protected __IKinectHandler(@SuppressWarnings("unused") INJEnv env, @SuppressWarnings("unused") long handle) {
+    protected __IKinectHandler(INJEnv env, long handle) {
         super(env, handle);
     }
     @ClrMethod("()LSystem/String;")

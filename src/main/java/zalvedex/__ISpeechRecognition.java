@@ -9,7 +9,7 @@ import net.sf.jni4net.inj.INJEnv;
  */
 @ClrProxy
 class __ISpeechRecognition extends system.Object implements ISpeechRecognition {
-    protected __ISpeechRecognition(@SuppressWarnings("unused") INJEnv env, @SuppressWarnings("unused") long handle) {
+    protected __ISpeechRecognition(INJEnv env, long handle) {
         super(env, handle);
     }
     @ClrMethod("([LSystem/String;)V")
